@@ -1,0 +1,22 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Askium2PickaxeItem extends PickaxeItem {
+	/**
+	 * The netherite-tier tag lets this pickaxe drop everything a netherite pickaxe can.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2600, 11f, 0f, 17,
+		TagKey.create(Registries.ITEM, ResourceLocation.parse("many_more_ores:askium_pickaxe_repair_items")));
+
+	public Askium2PickaxeItem(final Item.Properties pProperties) {
+		// Damage 1 + 0 + 1 = 2; speed 4.0 - 2.8 = 1.2 swings per second.
+		super(TOOL_MATERIAL, 1.0f, -2.8f, pProperties);
+	}
+}

@@ -1,0 +1,21 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Modrine2PickaxeItem extends PickaxeItem {
+    /**
+     * Uses the iron tag, so blocks in that tag drop nothing when mined with this pickaxe. Mining
+     * speed is 6.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500, 6f, 0f, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("many_more_ores:modrine_pickaxe_repair_items")));
+
+    public Modrine2PickaxeItem(Properties properties) {
+        // Damage 2 + 1 = 3. Speed 4 − 2.8 = 1.2 attacks per second.
+        super(TOOL_MATERIAL, 2, -2.8f, properties);
+    }
+}
