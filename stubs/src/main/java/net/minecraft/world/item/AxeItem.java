@@ -1,0 +1,8 @@
+// Stand-in for the game's class of the same name, which can't be had here.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, attackDamage, attackSpeed, properties);
+	}
+}
