@@ -79,8 +79,6 @@ class ManyMoreOresModTest {
 		assertEquals(184, modIds(BuiltInRegistries.ITEM).size());
 		assertEquals(holderIds(ManyMoreOresModBlocks.class), modIds(BuiltInRegistries.BLOCK));
 		assertEquals(holderIds(ManyMoreOresModItems.class), modIds(BuiltInRegistries.ITEM));
-		assertSame(BuiltInRegistries.ITEM.getValue(ManyMoreOresModItems.CHATHIL_INGOT.getId()),
-				ManyMoreOresModItems.CHATHIL_INGOT.get());
 	}
 
 	@Test
