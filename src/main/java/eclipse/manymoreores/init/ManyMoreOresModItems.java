@@ -62,11 +62,11 @@ import eclipse.manymoreores.item.Modrine2PickaxeItem;
 import eclipse.manymoreores.item.Modrine2ShovelItem;
 import eclipse.manymoreores.item.Modrine2SwordItem;
 import eclipse.manymoreores.item.ModrineThingItem;
-import eclipse.manymoreores.item.PobleeAxeItem;
-import eclipse.manymoreores.item.PobleeHoeItem;
-import eclipse.manymoreores.item.PobleePickaxeItem;
-import eclipse.manymoreores.item.PobleeShovelItem;
-import eclipse.manymoreores.item.PobleeSwordItem;
+import eclipse.manymoreores.item.PobleAxeItem;
+import eclipse.manymoreores.item.PobleHoeItem;
+import eclipse.manymoreores.item.PoblePickaxeItem;
+import eclipse.manymoreores.item.PobleShovelItem;
+import eclipse.manymoreores.item.PobleSwordItem;
 import eclipse.manymoreores.item.PofleseArmorItem;
 import eclipse.manymoreores.item.PofleseAxeItem;
 import eclipse.manymoreores.item.PofleseHoeItem;
@@ -361,15 +361,11 @@ public class ManyMoreOresModItems {
 			VuplineArmorItem.Boots::new);
 	public static final DeferredItem<Item> BLOCK_OF_VUPLINE = block(ManyMoreOresModBlocks.BLOCK_OF_VUPLINE);
 	public static final DeferredItem<Item> RAW_CHATHIL = register("raw_chathil", RawChathilItem::new);
-	/**
-	 * These ids are poble_*, while the classes are Poblee*. Keep the literals exactly as written,
-	 * since they identify the items and the class names do not.
-	 */
-	public static final DeferredItem<Item> POBLE_PICKAXE = register("poble_pickaxe", PobleePickaxeItem::new);
-	public static final DeferredItem<Item> POBLE_AXE = register("poble_axe", PobleeAxeItem::new);
-	public static final DeferredItem<Item> POBLE_SWORD = register("poble_sword", PobleeSwordItem::new);
-	public static final DeferredItem<Item> POBLE_SHOVEL = register("poble_shovel", PobleeShovelItem::new);
-	public static final DeferredItem<Item> POBLE_HOE = register("poble_hoe", PobleeHoeItem::new);
+	public static final DeferredItem<Item> POBLE_PICKAXE = register("poble_pickaxe", PoblePickaxeItem::new);
+	public static final DeferredItem<Item> POBLE_AXE = register("poble_axe", PobleAxeItem::new);
+	public static final DeferredItem<Item> POBLE_SWORD = register("poble_sword", PobleSwordItem::new);
+	public static final DeferredItem<Item> POBLE_SHOVEL = register("poble_shovel", PobleShovelItem::new);
+	public static final DeferredItem<Item> POBLE_HOE = register("poble_hoe", PobleHoeItem::new);
 	public static final DeferredItem<Item> RAW_TOBRINE = register("raw_tobrine", RawTobrineItem::new);
 	public static final DeferredItem<Item> RAW_GASPIUM = register("raw_gaspium", RawGaspiumItem::new);
 	public static final DeferredItem<Item> RAW_ASKIUM = register("raw_askium", RawAskiumItem::new);
