@@ -9,7 +9,7 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 public class BlockOfRawTobrineBlock extends Block {
     public BlockOfRawTobrineBlock(Properties properties) {
-        // 5.f is the float 5.0, so destroy time is 5 and blast resistance 6. The sound suppliers
+        // Destroy time 5 and blast resistance 6. The sound suppliers
         // look up their ids only when played. The fourth, hit, uses raw_hit and the rest use raw.
         // Drops need the correct tool.
         super(properties.instrument(NoteBlockInstrument.BASEDRUM)
@@ -20,7 +20,7 @@ public class BlockOfRawTobrineBlock extends Block {
                         () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("many_more_ores:raw")),
                         () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("many_more_ores:raw_hit")),
                         () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("many_more_ores:raw"))))
-                .strength(5.f, 6).requiresCorrectToolForDrops());
+                .strength(5f, 6).requiresCorrectToolForDrops());
     }
     /**
      * Fully opaque, so it stops all light.

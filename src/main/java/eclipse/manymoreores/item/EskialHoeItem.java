@@ -13,7 +13,7 @@ public class EskialHoeItem extends HoeItem {
 	 * Same tier, durability, speed and enchantability as the other wooden-rule Eskial tools.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1673,
-			8.0000f, 0, 13,
+			8.0f, 0, 13,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("many_more_ores:eskial_hoe_repair_items")));
 
 	public EskialHoeItem(Item.Properties properties) {
