@@ -23,7 +23,7 @@ public class DeepslateAskiumOreBlock extends Block {
                 .strength(10, 60).requiresCorrectToolForDrops());
     }
     /**
-     * 15 makes the ore block all light.
+     * 15 makes the ore block stop all light.
      */
     @Override
     public int getLightBlock(BlockState state) {
